@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.network.chat;
+
+public class Component {
+	public static Component literal(String text) { return new Component(); }
+	public static Component m_237115_(String key) { return new Component(); }
+}

@@ -1,0 +1,16 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+public class DeferredHolder<R, T> implements Supplier<T> {
+	final Supplier<? extends T> factory;
+	T value;
+	DeferredHolder(Supplier<? extends T> factory) { this.factory = factory; }
+	void bind() { value = factory.get(); }
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Registry Object not present");
+		return value;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+public interface NeoForgeRegistries {
+	interface Keys {
+		Object ATTACHMENT_TYPES = "attachment_types";
+	}
+}
