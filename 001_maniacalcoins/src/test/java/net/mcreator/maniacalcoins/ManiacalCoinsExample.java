@@ -14,7 +14,7 @@ import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
-// Plays the host and the player for the tests.
+// Plays the host and the player; see README.md.
 public class ManiacalCoinsExample {
 	static final Minecraft mc = Minecraft.m_91087_();
 
@@ -35,5 +35,17 @@ public class ManiacalCoinsExample {
 		mc.f_91074_.setItemInHand(hand, sack);
 		sack.getItem().use(mc.f_91074_.level(), mc.f_91074_, hand);
 		return (CoinSackGUIScreen) mc.screen;
+	}
+
+	public static void main(String[] args) {
+		tab(CreativeModeTabs.INGREDIENTS).forEach(item -> System.out.println("Ingredients tab: " + item.getClass().getSimpleName()));
+		ItemStack sack = new ItemStack(COIN_SACK.get(), 1);
+		Item[] coins = {COPPER_COIN.get(), IRON_COIN.get(), GOLD_COIN.get()};
+		for (int i = 0; i < args.length; i++)
+			sack.getCapability(Capabilities.ItemHandler.ITEM).setStackInSlot(i, new ItemStack(coins[i], Integer.parseInt(args[i])));
+		CoinSackGUIScreen screen = use(sack, InteractionHand.MAIN_HAND);
+		System.out.println("Opened " + screen.getClass().getSimpleName());
+		for (var slot : screen.getMenu().slots)
+			System.out.println(slot.getItem().getCount() == 0 ? "empty slot" : slot.getItem().getCount() + " " + slot.getItem().getItem().getClass().getSimpleName());
 	}
 }
