@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
 public abstract class AbstractContainerMenu {
-	public final MenuType<?> type;
+	public final MenuType type;
 	public final List<SlotItemHandler> slots = new ArrayList<>();
 	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
 	protected void addSlot(SlotItemHandler slot) { slots.add(slot); }

@@ -16,7 +16,7 @@ public class Player {
 	public void openMenu(MenuProvider provider, java.util.function.Consumer<net.minecraft.network.FriendlyByteBuf> writer) {
 		var menu = provider.createMenu(0, inventory, this);
 		Minecraft mc = Minecraft.m_91087_();
-		mc.screen = ((net.minecraft.world.inventory.MenuType) menu.type).screen.create(menu, inventory, provider.getDisplayName());
+		mc.screen = menu.type.screen.create(menu, inventory, provider.getDisplayName());
 		mc.screen.m_7856_();
 	}
 	public void m_6915_() {}
