@@ -19,14 +19,19 @@ public class ManiacalCoinsModTest extends ManiacalCoinsExample {
 	}
 
 	@Test
-	public void eachCoinSackOpensItsOwnInventory() {
-		ItemStack sack = new ItemStack(COIN_SACK.get(), 1), other = new ItemStack(COIN_SACK.get(), 1), coins = new ItemStack(GOLD_COIN.get(), 3);
+	public void eachCoinSackHasItsOwnInventory() {
+		ItemStack sack = new ItemStack(COIN_SACK.get(), 1);
 		assertTrue(sack.getCapability(ITEM) instanceof CoinSackInventoryCapability);
 		assertSame(sack.getCapability(ITEM), sack.getCapability(ITEM));
-		assertNotSame(sack.getCapability(ITEM), other.getCapability(ITEM));
+		assertNotSame(sack.getCapability(ITEM), new ItemStack(COIN_SACK.get(), 1).getCapability(ITEM));
 		assertNull(new ItemStack(COPPER_COIN.get(), 1).getCapability(ITEM));
+	}
+
+	@Test
+	public void usingASackInTheOffHandOpensItsScreen() {
+		ItemStack sack = new ItemStack(COIN_SACK.get(), 1), coins = new ItemStack(GOLD_COIN.get(), 3);
 		sack.getCapability(ITEM).setStackInSlot(5, coins);
-		mc.f_91074_.setItemInHand(MAIN_HAND, other);
+		mc.f_91074_.setItemInHand(MAIN_HAND, new ItemStack(COIN_SACK.get(), 1));
 		assertSame(coins, use(sack, OFF_HAND).getMenu().slots.get(5).getItem());
 	}
 }
