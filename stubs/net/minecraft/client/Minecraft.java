@@ -9,7 +9,5 @@ public class Minecraft {
 	public final Player f_91074_ = new Player();
 	public net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> screen;
 	public static Minecraft m_91087_() { return instance; }
-	public static class KeyboardHandler {
-		public void m_90926_(boolean repeat) {}
-	}
+	public static class KeyboardHandler { public void m_90926_(boolean repeat) {} }
 }

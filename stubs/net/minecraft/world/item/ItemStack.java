@@ -9,10 +9,7 @@ public class ItemStack {
 	final Item item;
 	final int count;
 	final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
-	public ItemStack(Item item, int count) {
-		this.item = item;
-		this.count = count;
-	}
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public Item getItem() { return item; }
 	public int getCount() { return count; }
 	public <T> T getData(java.util.function.Supplier<AttachmentType<T>> type) {

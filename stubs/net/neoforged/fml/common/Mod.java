@@ -6,8 +6,6 @@ public @interface Mod {
 	@interface EventBusSubscriber {
 		Bus bus();
 		net.neoforged.api.distmarker.Dist[] value() default {};
-		enum Bus {
-			MOD
-		}
+		enum Bus { MOD }
 	}
 }

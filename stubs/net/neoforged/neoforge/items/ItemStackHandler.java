@@ -5,10 +5,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler {
 	final ItemStack[] stacks;
-	public ItemStackHandler(int size) {
-		stacks = new ItemStack[size];
-		java.util.Arrays.fill(stacks, ItemStack.EMPTY);
-	}
+	public ItemStackHandler(int size) { stacks = new ItemStack[size]; java.util.Arrays.fill(stacks, ItemStack.EMPTY); }
 	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
 	public void setStackInSlot(int slot, ItemStack stack) { stacks[slot] = stack; }
 }

@@ -8,9 +8,5 @@ public class DeferredHolder<R, T> implements Supplier<T> {
 	T value;
 	DeferredHolder(Supplier<? extends T> factory) { this.factory = factory; }
 	void bind() { value = factory.get(); }
-	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Registry Object not present");
-		return value;
-	}
+	public T get() { return java.util.Objects.requireNonNull(value); }
 }

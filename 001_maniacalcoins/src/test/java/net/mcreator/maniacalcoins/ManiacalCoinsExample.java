@@ -14,7 +14,7 @@ import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
-// Plays the host and the player; see README.md.
+// Plays the host and the player.
 public class ManiacalCoinsExample {
 	static final Minecraft mc = Minecraft.m_91087_();
 
@@ -38,14 +38,12 @@ public class ManiacalCoinsExample {
 	}
 
 	public static void main(String[] args) {
-		tab(CreativeModeTabs.INGREDIENTS).forEach(item -> System.out.println("Ingredients tab: " + item.getClass().getSimpleName()));
 		ItemStack sack = new ItemStack(COIN_SACK.get(), 1);
 		Item[] coins = {COPPER_COIN.get(), IRON_COIN.get(), GOLD_COIN.get()};
 		for (int i = 0; i < args.length; i++)
 			sack.getCapability(Capabilities.ItemHandler.ITEM).setStackInSlot(i, new ItemStack(coins[i], Integer.parseInt(args[i])));
-		CoinSackGUIScreen screen = use(sack, InteractionHand.MAIN_HAND);
-		System.out.println("Opened " + screen.getClass().getSimpleName());
-		for (var slot : screen.getMenu().slots)
-			System.out.println(slot.getItem().getCount() == 0 ? "empty slot" : slot.getItem().getCount() + " " + slot.getItem().getItem().getClass().getSimpleName());
+		for (var slot : use(sack, InteractionHand.MAIN_HAND).getMenu().slots)
+			if (slot.getItem().getCount() > 0)
+				System.out.println(slot.getItem().getCount() + " " + slot.getItem().getItem().getClass().getSimpleName());
 	}
 }

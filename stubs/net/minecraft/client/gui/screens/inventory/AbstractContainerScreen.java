@@ -22,7 +22,5 @@ public abstract class AbstractContainerScreen<T> {
 	protected void m_181908_() {}
 	public void m_7856_() {}
 	public void m_7379_() {}
-	public static class Font {
-		public void m_92889_(PoseStack ms, Component text, float x, float y, int color) {}
-	}
+	public static class Font { public void m_92889_(PoseStack ms, Component text, float x, float y, int color) {} }
 }

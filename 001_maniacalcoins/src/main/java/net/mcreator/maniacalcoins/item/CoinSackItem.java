@@ -2,8 +2,6 @@ package net.mcreator.maniacalcoins.item;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.function.Consumer;
-
 import net.mcreator.maniacalcoins.world.inventory.CoinSackGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -24,7 +22,6 @@ public class CoinSackItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		Consumer<FriendlyByteBuf> writer = buf -> buf.writeEnum(hand);
 		entity.openMenu(new MenuProvider() {
 			@Override
 			public Component getDisplayName() {
@@ -33,11 +30,9 @@ public class CoinSackItem extends Item {
 
 			@Override
 			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-				FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
-				writer.accept(packetBuffer);
-				return new CoinSackGUIMenu(id, inventory, packetBuffer);
+				return new CoinSackGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeEnum(hand));
 			}
-		}, writer);
+		}, buf -> buf.writeEnum(hand));
 		return super.use(world, entity, hand);
 	}
 }
