@@ -3,13 +3,12 @@ package net.minecraft.world.inventory;
 
 import java.util.*;
 import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.items.SlotItemHandler;
 
 public abstract class AbstractContainerMenu {
 	public final MenuType type;
-	public final List<SlotItemHandler> slots = new ArrayList<>();
+	public final List<Slot> slots = new ArrayList<>();
 	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
-	protected void addSlot(SlotItemHandler slot) { slots.add(slot); }
+	protected void addSlot(Slot slot) { slots.add(slot); }
 	public abstract boolean stillValid(Player player);
 	public abstract net.minecraft.world.item.ItemStack quickMoveStack(Player player, int index);
 }

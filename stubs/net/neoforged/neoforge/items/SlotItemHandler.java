@@ -1,6 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.items;
 
-public record SlotItemHandler(ItemStackHandler itemHandler, int index, int x, int y) {
-	public net.minecraft.world.item.ItemStack getItem() { return itemHandler.getStackInSlot(index); }
+public class SlotItemHandler extends net.minecraft.world.inventory.Slot {
+	public SlotItemHandler(ItemStackHandler itemHandler, int index, int x, int y) { super(itemHandler::getStackInSlot, index, x, y); }
 }

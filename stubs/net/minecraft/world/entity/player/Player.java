@@ -9,10 +9,9 @@ import net.minecraft.world.level.Level;
 public class Player {
 	final Level level = new Level();
 	final Inventory inventory = new Inventory(this);
-	final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
 	public Level level() { return level; }
-	public ItemStack getItemInHand(InteractionHand hand) { return hands[hand.ordinal()]; }
-	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
+	public ItemStack getItemInHand(InteractionHand hand) { return inventory.items[hand.ordinal() * 40]; }
+	public void setItemInHand(InteractionHand hand, ItemStack stack) { inventory.items[hand.ordinal() * 40] = stack; }
 	public void openMenu(MenuProvider provider, java.util.function.Consumer<net.minecraft.network.FriendlyByteBuf> writer) {
 		var menu = provider.createMenu(0, inventory, this);
 		Minecraft mc = Minecraft.m_91087_();

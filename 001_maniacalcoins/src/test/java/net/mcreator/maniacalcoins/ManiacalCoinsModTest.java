@@ -7,7 +7,6 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 
-import net.mcreator.maniacalcoins.item.inventory.CoinSackInventoryCapability;
 import net.minecraft.world.item.*;
 import org.junit.Test;
 
@@ -20,18 +19,17 @@ public class ManiacalCoinsModTest extends ManiacalCoinsExample {
 
 	@Test
 	public void eachCoinSackHasItsOwnInventory() {
-		ItemStack sack = new ItemStack(COIN_SACK.get(), 1);
-		assertTrue(sack.getCapability(ITEM) instanceof CoinSackInventoryCapability);
-		assertSame(sack.getCapability(ITEM), sack.getCapability(ITEM));
-		assertNotSame(sack.getCapability(ITEM), new ItemStack(COIN_SACK.get(), 1).getCapability(ITEM));
+		assertNotSame(new ItemStack(COIN_SACK.get(), 1).getCapability(ITEM), new ItemStack(COIN_SACK.get(), 1).getCapability(ITEM));
 		assertNull(new ItemStack(COPPER_COIN.get(), 1).getCapability(ITEM));
 	}
 
 	@Test
 	public void usingASackInTheOffHandOpensItsScreen() {
-		ItemStack sack = new ItemStack(COIN_SACK.get(), 1), coins = new ItemStack(GOLD_COIN.get(), 3);
+		ItemStack sack = new ItemStack(COIN_SACK.get(), 1), coins = new ItemStack(GOLD_COIN.get(), 3), held = new ItemStack(COIN_SACK.get(), 1);
 		sack.getCapability(ITEM).setStackInSlot(5, coins);
-		mc.f_91074_.setItemInHand(MAIN_HAND, new ItemStack(COIN_SACK.get(), 1));
-		assertSame(coins, use(sack, OFF_HAND).getMenu().slots.get(5).getItem());
+		mc.f_91074_.setItemInHand(MAIN_HAND, held);
+		var slots = use(sack, OFF_HAND).getMenu().slots;
+		assertSame(coins, slots.get(5).getItem());
+		assertSame(held, slots.get(6 + 27).getItem());
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world;
+
+public interface Container {
+	net.minecraft.world.item.ItemStack getItem(int slot);
+}
