@@ -2,6 +2,6 @@
 package net.minecraft.network;
 
 public record FriendlyByteBuf(io.netty.buffer.ByteBuf source) {
-	public FriendlyByteBuf writeEnum(Enum<?> value) { source.writeByte(value.ordinal()); return this; }
+	public void writeEnum(Enum<?> value) { source.writeByte(value.ordinal()); }
 	public <T extends Enum<T>> T readEnum(Class<T> type) { return type.getEnumConstants()[source.readByte()]; }
 }

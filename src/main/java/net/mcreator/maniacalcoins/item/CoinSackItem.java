@@ -2,6 +2,8 @@ package net.mcreator.maniacalcoins.item;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.function.Consumer;
+
 import net.mcreator.maniacalcoins.world.inventory.CoinSackGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -22,6 +24,7 @@ public class CoinSackItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		Consumer<FriendlyByteBuf> writer = buf -> buf.writeEnum(hand);
 		entity.openMenu(new MenuProvider() {
 			@Override
 			public Component getDisplayName() {
@@ -30,9 +33,11 @@ public class CoinSackItem extends Item {
 
 			@Override
 			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-				return new CoinSackGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeEnum(hand));
+				FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+				writer.accept(packetBuffer);
+				return new CoinSackGUIMenu(id, inventory, packetBuffer);
 			}
-		}, buf -> buf.writeEnum(hand));
+		}, writer);
 		return super.use(world, entity, hand);
 	}
 }
